@@ -1,0 +1,5 @@
+package algorithmInterface;
+
+// the type of every algorithm that a sampler runs.
+public interface IAlgorithm {
+}

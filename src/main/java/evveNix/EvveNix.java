@@ -1,0 +1,7 @@
+package evveNix;
+
+import algorithmInterface.IAlgorithm;
+
+public interface EvveNix {
+    SamplerResult<?> samplingProcess(IAlgorithm algoInst);
+}
