@@ -18,7 +18,7 @@ public class FindMaxInArraySampler  implements EvveNix {
     /**
      * Any other scheme type makes this cast throw ClassCastException.
      */
-    FindMaxInArraySampler(GeneralDataScheme algoDataScheme){
+    public FindMaxInArraySampler(GeneralDataScheme algoDataScheme){
         /*
             algoDataScheme is expected to be an instance of FindMaxInArrayDataScheme
          */
