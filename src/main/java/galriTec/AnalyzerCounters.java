@@ -26,11 +26,11 @@ public class AnalyzerCounters {
     public void incCount(int index){
          // Pads with zeros so any non-negative index can be counted first; skipped indices read as
          // 0.
-         while (this.__counters.size() <= index) {this.__counters.add(BigDecimal.valueOf(0));}
+         while (this.__counters.size() <= index) {this.__counters.add(BigDecimal.ZERO);}
          // A negative index skips the padding and throws here; it is only printed and no count
          // changes.
          try {
-             this.__counters.set(index, this.__counters.get(index).add(BigDecimal.valueOf(1)));
+             this.__counters.set(index, this.__counters.get(index).add(BigDecimal.ONE));
          } catch (IndexOutOfBoundsException e) {
              e.printStackTrace();
          }
