@@ -34,14 +34,11 @@ public class FindMaxInArraySampler  implements EvveNix {
         ArrayList<Integer> results = new ArrayList<>();
         ArrayList<AlgorithmSample> samples = new ArrayList<>();
         for (int i = 0; i < rounds; i++) {
-            int size = this.algoData.inputs[i].length;
-            Integer[] array = new Integer[size];
+            Integer[] array = new Integer[this.algoData.inputs[i].length];
             // copy the input so each run works on a fresh array.
             System.arraycopy(this.algoData.inputs[i], 0, array, 0, array.length);
-            // actually run the algorithm on inst with array
-            Integer res  = curAlgoInst.findMaxInArray(array);
-            // insert the algorithm result
-            results.add(res);
+            // actually run the algorithm on inst with array and insert its result
+            results.add(curAlgoInst.findMaxInArray(array));
             /*
                 extracting the algorithm analyzer counters and pushing them along with the input size
                 into the samples.
@@ -51,9 +48,8 @@ public class FindMaxInArraySampler  implements EvveNix {
             int inputSize = this.algoData.inputSizes[i];
             // The sample holds this round's counter list itself; flushCounters below swaps in a
             // new list rather than clearing this one, so the stored counts are kept.
-            AlgorithmSample sample = new AlgorithmSample(inputSize,counters);
             // pushing the sample into the aggregation list
-            samples.add(sample);
+            samples.add(new AlgorithmSample(inputSize,counters));
             // reset all counter.
             FindMaxInArrayAlgorithm.analyzerCounters.flushCounters();
         }
